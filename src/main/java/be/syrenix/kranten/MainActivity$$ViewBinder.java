@@ -22,71 +22,71 @@ public class MainActivity$$ViewBinder<T extends MainActivity> implements ButterK
     // debouncing listener has been handled. This keeps a double tap from opening two pages.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.load1(p0);
+      public void doClick(View clicked) {
+        target.load1(clicked);
       }
     });
     view = finder.findRequiredView(source, R.id.btn2, "method 'load2'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.load2(p0);
+      public void doClick(View clicked) {
+        target.load2(clicked);
       }
     });
     view = finder.findRequiredView(source, R.id.btn3, "method 'load3'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.load3(p0);
+      public void doClick(View clicked) {
+        target.load3(clicked);
       }
     });
     view = finder.findRequiredView(source, R.id.btn4, "method 'load4'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.load4(p0);
+      public void doClick(View clicked) {
+        target.load4(clicked);
       }
     });
     view = finder.findRequiredView(source, R.id.btn5, "method 'load5'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.load5(p0);
+      public void doClick(View clicked) {
+        target.load5(clicked);
       }
     });
     view = finder.findRequiredView(source, R.id.btn6, "method 'load6'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.load6(p0);
+      public void doClick(View clicked) {
+        target.load6(clicked);
       }
     });
     view = finder.findRequiredView(source, R.id.btn7, "method 'load7'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.load7(p0);
+      public void doClick(View clicked) {
+        target.load7(clicked);
       }
     });
     view = finder.findRequiredView(source, R.id.btn8, "method 'load8'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.load8(p0);
+      public void doClick(View clicked) {
+        target.load8(clicked);
       }
     });
     view = finder.findRequiredView(source, R.id.btn9, "method 'load9'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.load9(p0);
+      public void doClick(View clicked) {
+        target.load9(clicked);
       }
     });
     view = finder.findRequiredView(source, R.id.btn10, "method 'load10'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.load10(p0);
+      public void doClick(View clicked) {
+        target.load10(clicked);
       }
     });
   }
